@@ -1,0 +1,4 @@
+package shared.command;
+
+public interface ICommand {
+}

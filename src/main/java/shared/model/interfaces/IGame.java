@@ -1,0 +1,4 @@
+package shared.model.interfaces;
+
+public interface IGame {
+}

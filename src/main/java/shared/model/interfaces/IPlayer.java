@@ -1,0 +1,6 @@
+package shared.model.interfaces;
+
+public interface IPlayer {
+
+    String getUsername();
+}
