@@ -15,8 +15,7 @@ public class LoadMeTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         try {
-            Object loaded = Class.forName("dummies.LoadMe").getConstructor().newInstance();
-            loaded.getClass().getMethod("sayHello").invoke(loaded);
+            ((LoadMe) Class.forName("dummies.LoadMe").getConstructor().newInstance()).sayHello();
         } finally {
             System.setOut(out);
         }
