@@ -3,6 +3,8 @@ package valdania;
 import dao.IPlayerDAO;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,17 +36,75 @@ public class PlayerDAO implements IPlayerDAO{
     }
 
     @Override
-    public boolean addPlayer(IPlayer player, int gameID){return false;};
+    public boolean addPlayer(IPlayer player, int gameID){
+        try {
+            List<String> lines = read();
+            if(find(lines, player.getUsername()) >= 0){
+                return false;
+            }
+            lines.add(gameID + " " + player.getUsername());
+            Files.write(file.toPath(), lines);
+            return true;
+        } catch(IOException e){
+            return false;
+        }
+    }
 
     @Override
-    public IPlayer getPlayer(String username){return new Player("username");};
+    public IPlayer getPlayer(String username){
+        try {
+            return find(read(), username) < 0 ? null : new Player(username);
+        } catch(IOException e){
+            return null;
+        }
+    }
 
     @Override
-    public List<IPlayer> getPlayers(){return new ArrayList<IPlayer>();};
+    public List<IPlayer> getPlayers(){
+        List<IPlayer> players = new ArrayList<IPlayer>();
+        try {
+            for(String line : read()){
+                players.add(new Player(line.substring(line.indexOf(' ') + 1)));
+            }
+        } catch(IOException e){
+        }
+        return players;
+    }
 
     @Override
-    public boolean updatePlayer(IPlayer player){return false;};
+    public boolean updatePlayer(IPlayer player){return rewrite(player, false);}
 
     @Override
-    public boolean deletePlayer(IPlayer player){return false;};
+    public boolean deletePlayer(IPlayer player){return rewrite(player, true);}
+
+    private boolean rewrite(IPlayer player, boolean delete){
+        try {
+            List<String> lines = read();
+            int i = find(lines, player.getUsername());
+            if(i < 0){
+                return false;
+            }
+            if(delete){
+                lines.remove(i);
+            }
+            Files.write(file.toPath(), lines);
+            return true;
+        } catch(IOException e){
+            return false;
+        }
+    }
+
+    private List<String> read() throws IOException {
+        return file.exists() ? new ArrayList<String>(Files.readAllLines(file.toPath())) : new ArrayList<String>();
+    }
+
+    private int find(List<String> lines, String username){
+        for(int i = 0; i < lines.size(); i++){
+            String line = lines.get(i);
+            if(line.substring(line.indexOf(' ') + 1).equals(username)){
+                return i;
+            }
+        }
+        return -1;
+    }
 }
