@@ -16,7 +16,7 @@ public interface IModelDAO {
 
     public void executeCommandList();
 
-    public void setGames(List<IGame> tempList);
+    public void setGames(List<IGame> gameList);
 
     /**
      * Players are set per game, keyed by gameID; getPlayers reads them back with the same key.
